@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.resources;
+
+public record ResourceLocation(String getNamespace, String getPath) {
+	public static ResourceLocation parse(String id) { return id.contains(":") ? new ResourceLocation(id.split(":")[0], id.split(":")[1]) : withDefaultNamespace(id); }
+	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
+	public String toLanguageKey(String type) { return type + "." + getNamespace + "." + getPath; }
+	public String toString() { return getNamespace + ":" + getPath; }
+}
