@@ -53,9 +53,9 @@ public class SuzumebachiShikaiItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		// Only the level and the struck entity are passed on here; the attacker is not. super runs
+		// The level, the struck entity and the attacker are passed on here. super runs
 		// first and its result is returned unchanged.
-		SuzumebachiShikaiLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity);
+		SuzumebachiShikaiLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity, sourceentity);
 		return retval;
 	}
 

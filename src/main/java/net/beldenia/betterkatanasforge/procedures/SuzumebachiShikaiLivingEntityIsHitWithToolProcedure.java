@@ -18,15 +18,15 @@ public class SuzumebachiShikaiLivingEntityIsHitWithToolProcedure {
 	 * An entity already carrying SUZUMEBACHI_FLOWER takes 300 damage; any other entity gets the
 	 * effect instead.
 	 */
-	public static void execute(LevelAccessor world, Entity entity) {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BetterKatanasForgeModMobEffects.SUZUMEBACHI_FLOWER.get())) {
 			// The effect is not removed here, so further hits while it lasts deal 300 again.
 			entity.m_6469_(new DamageSource(
 					world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 300);
-			// The advancement goes to the entity that was hit, when it is a ServerPlayer.
-			if (entity instanceof ServerPlayer _player) {
+			// The advancement goes to the attacker, when it is a ServerPlayer.
+			if (sourceentity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_()
 						.m_136041_(new ResourceLocation("better_katanas_forge:suzumebachi_skill_kill"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
